@@ -1,0 +1,12 @@
+package codec.fields;
+
+public final class TypedFieldBuilder
+  extends AbstractBuilder<FieldType, TypedFieldBuilder>
+  implements Schema
+{
+  TypedFieldBuilder(Source caAdapter)
+  {
+    // Every new builder passes FieldType.defaultType to the base builder.
+    super(FieldType.defaultType);
+  }
+}
