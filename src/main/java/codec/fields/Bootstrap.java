@@ -1,0 +1,7 @@
+package codec.fields;
+
+final class Bootstrap {
+	static FieldType[] all() {
+		return FieldType.values();
+	}
+}

@@ -1,0 +1,7 @@
+package codec.fields;
+
+public enum FieldType {
+	BOOLEAN, INT, LONG, FLOAT, DOUBLE, STRING, BYTES;
+
+	public static final FieldType defaultType = STRING;
+}

@@ -1,0 +1,5 @@
+package codec.fields;
+
+public interface Schema
+{
+}
